@@ -1,0 +1,17 @@
+package ixnonor.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; all of its content comes from EMFExceptionType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EMFDbAccessExceptionType")
+public class EMFDbAccessExceptionType
+    extends EMFExceptionType
+{
+
+
+}

@@ -1,0 +1,65 @@
+package ixnonor.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="handheldGUIDs" type="{http://good.com/emf}GUIDs"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "handheldGUIDs"
+})
+@XmlRootElement(name = "getHandheldsInfo")
+public class GetHandheldsInfo {
+
+    // All handheld GUIDs go inside one GUIDs element, not as repeated elements here. A null value
+    // is omitted on marshal.
+    @XmlElement(required = true)
+    protected GUIDs handheldGUIDs;
+
+    /**
+     * Gets the value of the handheldGUIDs property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GUIDs }
+     *     
+     */
+    public GUIDs getHandheldGUIDs() {
+        return handheldGUIDs;
+    }
+
+    /**
+     * Sets the value of the handheldGUIDs property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GUIDs }
+     *     
+     */
+    public void setHandheldGUIDs(GUIDs value) {
+        // Keeps the reference given, without copying it.
+        this.handheldGUIDs = value;
+    }
+
+}
