@@ -46,11 +46,11 @@ public class EnableHandheldsTest extends StandInTest {
         assertEquals(1, items.get(1).getHardError().size());
 
         EnableHandheldsByMailboxDn byMailbox = new EnableHandheldsByMailboxDn();
-        byMailbox.getMailboxDNs().add("/o=Corp/ou=Mail/cn=Recipients/cn=bstone");
-        String second = service.enableHandheldsByMailboxDn(byMailbox).getItems().get(0).getStringResult();
+        byMailbox.getMailboxDNs().addAll(Arrays.asList("/o=Corp/ou=Mail/cn=Recipients/cn=bstone", "/o=Corp/cn=nobody"));
+        items = service.enableHandheldsByMailboxDn(byMailbox).getItems();
         assertEquals(2, service.listHandhelds(HandheldAttribute.DN, BOB, 0, 10, true, false).size());
         assertEquals(4, service.getNumOfHandhelds());
-        assertTrue(second.length() > 0);
+        assertTrue(items.get(1).getHardError().get(0).contains("cn=nobody"));
 
         one.setUserDN("CN=Nobody,OU=Users,DC=corp,DC=example");
         EMFException fault = assertThrows(EMFException.class, () -> service.enableHandheld(one));
