@@ -167,9 +167,9 @@ public class PublicServiceStandIn implements PublicService {
     private final Map<String, ConsoleEntity> consoleEntities = new LinkedHashMap<>();
 
     public PublicServiceStandIn() {
-        user("Ann", "Lee", "Sales", "+1 555 0101", "iOS", "iPhone");
+        user("Ann", "Lee", "Sales", "+1 555 0101", "iOS", "iOS phone");
         user("Bob", "Stone", "Sales", "+1 555 0102", "Android", "Android phone");
-        user("Carol", "Diaz", "Engineering", "+1 555 0103", "iOS", "iPad");
+        user("Carol", "Diaz", "Engineering", "+1 555 0103", "iOS", "iOS tablet");
         server("mail01.corp.example", MESSAGING, "8.3.0");
         server("mail02.corp.example", MESSAGING, "8.3.0");
         server("apps01.corp.example", "intranet", "2.1.0");
@@ -550,7 +550,8 @@ public class PublicServiceStandIn implements PublicService {
     @Override
     public List<Handheld> listHandheldsForPolicySet(String policySetGUID) throws PolicySetNotFoundException {
         String guid = policySet(policySetGUID).getGuid();
-        return allHandhelds().filter(h -> guid.equals(((HandheldDetails) h).getPolicySetGuid())).collect(Collectors.toList());
+        return handhelds.values().stream().filter(h -> guid.equals(h.details.getPolicySetGuid()))
+                .map(PublicServiceStandIn::view).collect(Collectors.toList());
     }
 
     @Override

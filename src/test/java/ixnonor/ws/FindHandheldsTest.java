@@ -47,7 +47,7 @@ public class FindHandheldsTest extends StandInTest {
                 emails(service.listAllHandhelds(0, 10, HandheldAttribute.DN, true)));
 
         List<BulkServiceResultItem> info = service.getHandheldsInfo(guids(carol, "no-such-guid", bob)).getItems();
-        assertEquals("iPad", info.get(0).getHandheldResult().getHandheldType());
+        assertEquals("iOS tablet", info.get(0).getHandheldResult().getHandheldType());
         assertNull(info.get(1).getHandheldResult());
         assertTrue(info.get(1).getHardError().get(0).contains("no-such-guid"));
         assertEquals("Android", info.get(2).getHandheldResult().getOsFamily());
