@@ -22,14 +22,13 @@ public class PublicService_Service
         URL url = null;
         try {
             URL baseUrl;
-            baseUrl = ixnonor.ws.PublicService_Service.class.getResource(".");
-            // The spec is an absolute file URL, so the base from getResource is ignored and the
-            // result always points at that fixed path.
-            url = new URL(baseUrl, "file:/D:/Development/MDM/good/jarIxnoNor/src/META-INF/wsdl/PublicService.wsdl");
+            baseUrl = ixnonor.ws.PublicService_Service.class.getResource("PublicService_Service.class");
+            // The spec is relative to this class's own file, so it points at the WSDL bundled beside it.
+            url = new URL(baseUrl, "../../META-INF/wsdl/PublicService.wsdl");
         } catch (MalformedURLException e) {
             // On failure only the two warnings are logged. The location stays null, and the
             // no-argument constructor passes that null on.
-            logger.warning("Failed to create URL for the wsdl Location: 'file:/D:/Development/MDM/good/jarIxnoNor/src/META-INF/wsdl/PublicService.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: '../../META-INF/wsdl/PublicService.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         PUBLICSERVICE_WSDL_LOCATION = url;
