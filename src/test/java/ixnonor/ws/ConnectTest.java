@@ -17,11 +17,12 @@ import org.junit.Test;
 public class ConnectTest extends StandInTest {
 
     @Test
-    public void bothConstructorsReachTheService() {
+    public void bothConstructorsReachTheService() throws Exception {
         List<PolicySet> sets = service.listPolicySets();
         assertEquals(3, sets.size());
         assertEquals("Default", sets.get(0).getName());
 
+        new PublicService_Service().getWSDLDocumentLocation().openStream().close();
         PublicService bundled = new PublicService_Service().getPublicService(new MTOMFeature(false));
         ((BindingProvider) bundled).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
         assertEquals(sets.get(0).getGuid(), bundled.listPolicySets().get(0).getGuid());
